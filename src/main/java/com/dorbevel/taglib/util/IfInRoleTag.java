@@ -38,10 +38,9 @@ public class IfInRoleTag
 	 */
 	public int doStartTag()
 	{
-		// raw return codes of the tag API this library is built against
 		if (((HttpServletRequest)pageContext.getRequest()).isUserInRole(role)==include)
-			return 0;
+			return EVAL_BODY_INCLUDE;
 		else
-			return 2;
+			return SKIP_BODY;
 	}
 }

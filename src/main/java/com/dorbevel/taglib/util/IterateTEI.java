@@ -13,13 +13,12 @@ public class IterateTEI
 	 */
 	public VariableInfo[] getVariableInfo(TagData data)
 	{
-		// scope code 2 of the tag API this library is built against
 		VariableInfo info =
 			new VariableInfo(
 				data.getId(),
 				(String)data.getAttribute("type"),
 				true,
-				2);
+				VariableInfo.AT_BEGIN);
 
 		VariableInfo[] back =
 			{

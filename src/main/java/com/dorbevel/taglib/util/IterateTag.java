@@ -32,11 +32,10 @@ public class IterateTag
 	public int doAfterBody()
 		throws JspException
 	{
-		// raw return codes of the tag API this library is built against
 		if (iterator.hasNext() && (max < 0 || pos++ < max))
 		{
 			pageContext.setAttribute(getId(), iterator.next());
-			return 4;
+			return EVAL_BODY_AGAIN;
 		}
 		else
 		{
@@ -44,7 +43,7 @@ public class IterateTag
 			{
 				if (bodyContent!=null)
 					bodyContent.writeOut(bodyContent.getEnclosingWriter());
-				return 2;	
+				return SKIP_BODY;	
 			}
 			catch (IOException e)
 			{
@@ -57,9 +56,10 @@ public class IterateTag
 	{
 		// reset for re-use 
 		max = -1;
+		bodyContent = null;
 		// iterator is not reset here, so the collection must be set again before each reuse.
 		pos =0;
-		return 1;
+		return EVAL_PAGE;
 	}
 
 	public void setMax(int max)
