@@ -1,6 +1,7 @@
 package com.dorbevel.taglib.util;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.apache.catalina.startup.Tomcat;
 
@@ -12,7 +13,7 @@ public class ExampleServer
 	public static Tomcat start(int port) throws Exception
 	{
 		Tomcat tomcat = new Tomcat();
-		tomcat.setBaseDir("target/tomcat");
+		tomcat.setBaseDir(Files.createTempDirectory("tomcat").toString());
 		tomcat.setPort(port);
 		tomcat.getConnector();
 		tomcat.addWebapp("", new File("src/test/webapp").getAbsolutePath());
