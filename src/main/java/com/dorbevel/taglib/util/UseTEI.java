@@ -8,17 +8,16 @@ public class UseTEI
 	extends TagExtraInfo
 {
 	/**
-	 * Same as IterateTEI except for scope code 0, so this variable's visibility differs.
+	 * Same as IterateTEI except for NESTED scope, so this variable's visibility differs.
 	 */
 	public VariableInfo[] getVariableInfo(TagData data)
 	{
-		// scope code 0 of the tag API this library is built against
 		VariableInfo info =
 			new VariableInfo(
 				data.getId(),
 				(String) data.getAttribute("type"),
 				true,
-				0);
+				VariableInfo.NESTED);
 
 		VariableInfo[] back = { info };
 		return back;
