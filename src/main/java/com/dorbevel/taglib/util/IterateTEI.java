@@ -20,9 +20,6 @@ public class IterateTEI
 				true,
 				VariableInfo.AT_BEGIN);
 
-		VariableInfo[] back =
-			{
-				info };
-		return back;
-	};
+		return new VariableInfo[] { info };
+	}
 }

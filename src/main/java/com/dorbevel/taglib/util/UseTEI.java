@@ -19,7 +19,6 @@ public class UseTEI
 				true,
 				VariableInfo.NESTED);
 
-		VariableInfo[] back = { info };
-		return back;
-	};
+		return new VariableInfo[] { info };
+	}
 }
